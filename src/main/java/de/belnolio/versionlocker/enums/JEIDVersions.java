@@ -1,0 +1,10 @@
+package de.belnolio.versionlocker.enums;
+
+public enum JEIDVersions {
+
+    V103,
+    V104,
+    UNKNOWN
+    ;
+
+}
