@@ -30,7 +30,7 @@ public final class Loader {
         final List<GuiButton> buttons = Arrays.asList(new GuiButton(1, "Singleplayer"), new GuiButton(2, "Multiplayer"));
         MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(new GuiMainMenu(), buttons));
         for (final GuiButton button : buttons)
-            System.out.println(button.field_146126_j + (button.field_146124_l ? "" : " (disabled)"));
+            System.out.println(button.displayString + (button.enabled ? "" : " (disabled)"));
     }
 
 }

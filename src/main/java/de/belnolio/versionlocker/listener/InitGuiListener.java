@@ -19,13 +19,13 @@ public final class InitGuiListener {
         if (!(e.getGui() instanceof GuiMainMenu))
             return;
         for (final GuiButton button : e.getButtonList()) {
-            if (button.field_146127_k == 1 && jeidVersion == JEIDVersions.V103) {
-                button.field_146124_l = false;
-                button.field_146126_j = I18n.func_135052_a("button.singleplayer.disabled");
+            if (button.id == 1 && jeidVersion == JEIDVersions.V103) {
+                button.enabled = false;
+                button.displayString = I18n.func_135052_a("button.singleplayer.disabled");
             }
-            if (button.field_146127_k == 2 && jeidVersion == JEIDVersions.V104) {
-                button.field_146124_l = false;
-                button.field_146126_j = I18n.func_135052_a("button.multiplayer.disabled");
+            if (button.id == 2 && jeidVersion == JEIDVersions.V104) {
+                button.enabled = false;
+                button.displayString = I18n.func_135052_a("button.multiplayer.disabled");
             }
         }
     }
