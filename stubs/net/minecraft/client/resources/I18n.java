@@ -3,6 +3,6 @@ package net.minecraft.client.resources;
 
 public final class I18n {
 
-    public static String func_135052_a(final String key) {return key;}
+    public static String format(final String key) {return key;}
 
 }

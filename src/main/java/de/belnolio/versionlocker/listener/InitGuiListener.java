@@ -21,11 +21,11 @@ public final class InitGuiListener {
         for (final GuiButton button : e.getButtonList()) {
             if (button.id == 1 && jeidVersion == JEIDVersions.V103) {
                 button.enabled = false;
-                button.displayString = I18n.func_135052_a("button.singleplayer.disabled");
+                button.displayString = I18n.format("button.singleplayer.disabled");
             }
             if (button.id == 2 && jeidVersion == JEIDVersions.V104) {
                 button.enabled = false;
-                button.displayString = I18n.func_135052_a("button.multiplayer.disabled");
+                button.displayString = I18n.format("button.multiplayer.disabled");
             }
         }
     }
